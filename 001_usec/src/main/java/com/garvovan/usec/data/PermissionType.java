@@ -22,14 +22,15 @@ public class PermissionType extends com.garvovan.usec.usecservice.PermissionType
     }
     
     /**
-     * Copies the four fields of the service type so the result gets this class's equals and
-     * toString.
+     * Copies the five fields of the service type, access included, so the result gets this
+     * class's equals and toString.
      */
     public PermissionType(com.garvovan.usec.usecservice.PermissionType permision){
         setType(permision.getType());
         setCategory(permision.getCategory());
         setSet(permision.getSet());
         setName(permision.getName());
+        setAccess(permision.getAccess());
     }
     
     @Override
