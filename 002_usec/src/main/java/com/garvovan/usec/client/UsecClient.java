@@ -645,6 +645,10 @@ public class UsecClient {
 		
 		principal = createUserPrincipal(authenticationResult);
 
+		// The replaced executor is ended, or its thread would outlive the client.
+		if (executor != null) {
+			executor.shutdownNow();
+		}
 		executor = new ScheduledThreadPoolExecutor(1);
 
 		// The old futures are cancelled before the new tasks are scheduled, so only one timer and

@@ -1,12 +1,17 @@
 package com.garvovan.usec.client.integration;
 
 import com.garvovan.usec.UsecServiceAccessor;
+import com.garvovan.usec.client.UsecClient;
+import com.garvovan.usec.usecservice.ChangePasswordCredentialType;
+import com.garvovan.usec.usecservice.ChangePasswordResponseType;
 import com.garvovan.usec.usecservice.MenuType;
 import com.garvovan.usec.usecservice.PermissionType;
 import com.garvovan.usec.usecservice.SessionInfoType;
+import com.garvovan.usec.usecservice.UserCredentialType;
 import com.garvovan.usec.usecservice.ValidateSessionResponseType;
 
 import java.util.List;
+import java.util.Properties;
 
 public class SimpleConsole {
 
@@ -15,6 +20,63 @@ public class SimpleConsole {
      */
     private static String username = null, password = null, application = null, newPassword = null,
             serviceUrl = null;
+
+    private static final int SESSION_TIMEOUT = 15; // minutes
+
+    /**
+     * Arguments, in the order printConfiguration numbers them: user name, password, application,
+     * new password and service URL. A missing or empty argument leaves its setting null.
+     */
+    public static void main(String[] args) {
+        username = argument(args, 0);
+        password = argument(args, 1);
+        application = argument(args, 2);
+        newPassword = argument(args, 3);
+        serviceUrl = argument(args, 4);
+        printConfiguration();
+
+        Properties properties = new Properties();
+        if (serviceUrl != null) {
+            properties.setProperty(UsecServiceAccessor.SERVICE_URL_PROPERTY, serviceUrl);
+        }
+        UsecClient client = UsecClient.getInstance();
+        client.setConfiguration(properties);
+        client.setTimeout(SESSION_TIMEOUT);
+        UserCredentialType credential = new UserCredentialType();
+        credential.setUserName(username);
+        credential.setPassword(password);
+        credential.setApplicationType(application);
+        client.login(credential);
+        if (!client.isAuthenticated()) {
+            System.out.println("Login failed, reason [" + client.getExceptionReason() + "], message ["
+                    + client.getExceptionMessage() + "]");
+            client.close();
+            return;
+        }
+
+        if (newPassword != null) {
+            ChangePasswordCredentialType passwordChange = new ChangePasswordCredentialType();
+            passwordChange.setUserName(username);
+            passwordChange.setOldPassword(password);
+            passwordChange.setNewPassword(newPassword);
+            ChangePasswordResponseType response = client.changeUserPassword(passwordChange);
+            System.out.println("Password changed? [" + response.isIsPasswordChanged() + "]"
+                    + (response.isIsPasswordChanged() ? "" : ", " + response.getValidationMessage()));
+        }
+
+        String sessionToken = client.getSessionToken();
+        checkAuthorizedMenus(sessionToken);
+        checkSessionValidation(sessionToken);
+        extendSession(sessionToken);
+        checkSystemPermission(sessionToken);
+        checkFunctionPermission(sessionToken);
+        getSessionInformation(sessionToken);
+        client.logout();
+    }
+
+    private static String argument(String[] args, int index) {
+        return args.length > index && args[index] != null && !args[index].isEmpty() ? args[index] : null;
+    }
 
     private static void printConfiguration() {
         StringBuilder sb = new StringBuilder();
