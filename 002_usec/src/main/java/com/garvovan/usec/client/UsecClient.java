@@ -57,6 +57,7 @@ public class UsecClient {
 	 */
 	private static Integer timeoutValue = null;
 	private ScheduledFuture<?> sessionMonitorTask;
+	private ExecutorService sessionValidationExecutor;
 	private ScheduledFuture<?> timerTask;
 
 	private ReentrantLock sessionTimeoutLock = new ReentrantLock();
@@ -563,6 +564,7 @@ public class UsecClient {
 		// shutdownNow interrupts any running task and drops the pending timer and monitor.
 		// Clearing the result then makes isAuthenticated false.
 		executor.shutdownNow();
+		stopSessionMonitorTask();
 		authenticationResult = null;
 		
 		logger.finest("Resources closed.");
@@ -685,10 +687,12 @@ public class UsecClient {
 
 	private void startSessionMonitorTask() {
 		logger.finest("start session monitoring");
+		sessionValidationExecutor = Executors.newSingleThreadExecutor();
 		sessionMonitorTask = executor.scheduleAtFixedRate(new Runnable() {
 			// Validation runs on its own thread so a slow service call never blocks the scheduling
-			// thread. The lastExecution check keeps at most one validation in flight.
-			private final ExecutorService singleExecutor = Executors.newSingleThreadExecutor();
+			// thread. The lastExecution check keeps at most one validation in flight. The executor
+			// ends with its monitor, in stopSessionMonitorTask.
+			private final ExecutorService singleExecutor = sessionValidationExecutor;
 			private Future<?> lastExecution;
 
 			@Override
@@ -760,9 +764,10 @@ public class UsecClient {
 	private void stopSessionMonitorTask() {
 		logger.finest("stopping session monitor");
 		if (sessionMonitorTask != null) {
-			// Passing true interrupts the task if it is running, including one waiting in
-			// notifyInvalidSession.
+			// Passing true interrupts the task if it is running; shutdownNow interrupts a validation
+			// in flight, including one waiting in notifyInvalidSession, and ends its thread.
 			boolean cancelled = sessionMonitorTask.cancel(true);
+			sessionValidationExecutor.shutdownNow();
 			logger.finest("session monitor cancelled status [" + cancelled + "]");
 		}
 	}
