@@ -77,10 +77,10 @@ public class Permission {
     public String toString() {
         // Output looks like "<type text>, access [<access name>]".
         StringBuffer sb = new StringBuffer();
-        // A missing type prints as NULL TYPE instead of failing.
+        // A missing type prints as NULL TYPE and a missing access as null, instead of failing.
         sb.append(getType() != null? getType()
                 .toString() : "NULL TYPE");
-        sb.append(", access [" + getAccessType().getName() + "]");
+        sb.append(", access [" + (getAccessType() != null? getAccessType().getName() : null) + "]");
         return sb.toString();
     }
 

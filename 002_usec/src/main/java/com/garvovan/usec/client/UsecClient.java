@@ -285,7 +285,8 @@ public class UsecClient {
 				List<PermissionType> allAllowablePermission = null;
 
 				// check for cache values
-				if (systemPermissions == null) {
+				List<PermissionType> cachedPermissions = systemPermissions;
+				if (cachedPermissions == null) {
 					allAllowablePermission = getAllPermissionType();
 					systemPermissions = allAllowablePermission;
 
@@ -295,7 +296,7 @@ public class UsecClient {
 				else {
 					// Filtering works on a copy so that a concurrent clearCaches cannot change the
 					// list being read.
-					allAllowablePermission = new ArrayList<>(systemPermissions);
+					allAllowablePermission = new ArrayList<>(cachedPermissions);
 
 					logger.finest("Using cached system permission data");
 				}
@@ -785,31 +786,35 @@ public class UsecClient {
 		// cancel(true) or shutdownNow aborts the wait and throws InterruptedException.
 		sessionTimeoutLock.lockInterruptibly();
 
-		boolean isSessionNowValid = isAuthenticated();
-		logger.finest("Notifying available functions on invalid session, is current session authenticated? ["
-				+ isSessionNowValid + "].");
-
-		// Callbacks run only while a successful result and a principal are held, so nothing is
-		// notified after close. Notifying does not clear the session, so later monitor ticks can
-		// notify again.
-		if (invalidSessionFunction != null && principal != null && isSessionNowValid) {
-			for(Map.Entry<String, Function<AuthenticUserPrincipal, Boolean>> functionEntry : invalidSessionFunction.entrySet()) {
-				logger.finest("Applying session timeout function class [" + functionEntry.getValue().getClass().getSimpleName()	+ "]");
-				boolean status = functionEntry.getValue().apply(principal);
-				logger.finest("Function [" + functionEntry.getValue().getClass().getSimpleName() + "]" +
-						" executed with status [" + status + "]");
-			}
-		}
-		else {
-			logger.finest("Skipping invalid session functions calls.");
-		}
-
-		logger.finest("Notifying available functions on invalid completed.");
 		try {
-			sessionTimeoutLock.unlock();
+			boolean isSessionNowValid = isAuthenticated();
+			logger.finest("Notifying available functions on invalid session, is current session authenticated? ["
+					+ isSessionNowValid + "].");
+
+			// Callbacks run only while a successful result and a principal are held, so nothing is
+			// notified after close. Notifying does not clear the session, so later monitor ticks can
+			// notify again.
+			if (invalidSessionFunction != null && principal != null && isSessionNowValid) {
+				for(Map.Entry<String, Function<AuthenticUserPrincipal, Boolean>> functionEntry : invalidSessionFunction.entrySet()) {
+					logger.finest("Applying session timeout function class [" + functionEntry.getValue().getClass().getSimpleName()	+ "]");
+					boolean status = functionEntry.getValue().apply(principal);
+					logger.finest("Function [" + functionEntry.getValue().getClass().getSimpleName() + "]" +
+							" executed with status [" + status + "]");
+				}
+			}
+			else {
+				logger.finest("Skipping invalid session functions calls.");
+			}
+
+			logger.finest("Notifying available functions on invalid completed.");
 		}
-		catch (IllegalMonitorStateException e) {
-			logger.fine("session timeout lock have been unlocked.");
+		finally {
+			try {
+				sessionTimeoutLock.unlock();
+			}
+			catch (IllegalMonitorStateException e) {
+				logger.fine("session timeout lock have been unlocked.");
+			}
 		}
 	}
 	

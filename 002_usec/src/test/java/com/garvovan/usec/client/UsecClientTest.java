@@ -241,4 +241,22 @@ public class UsecClientTest {
         assertNull(timedOut.principals.poll(1, TimeUnit.SECONDS));
         timed.logout();
     }
+
+    @Test
+    public void aFailingInvalidSessionFunctionLeavesLaterNotificationsRunning() throws InterruptedException {
+        BlockingQueue<AuthenticUserPrincipal> principals = new LinkedBlockingQueue<>();
+        UsecClient timed = UsecClient.createInstance();
+        // returns null, so the status it gives cannot be read
+        timed.addInvalidSessionFunction(principal -> {
+            principals.add(principal);
+            return null;
+        });
+        timed.setTimeout(0);
+        timed.login(credential("bob", "bob-pass"));
+        assertNotNull(principals.poll(10, TimeUnit.SECONDS));
+
+        timed.login(credential("bob", "bob-pass"));
+        assertNotNull(principals.poll(10, TimeUnit.SECONDS));
+        timed.logout();
+    }
 }
