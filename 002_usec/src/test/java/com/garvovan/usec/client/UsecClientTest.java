@@ -15,7 +15,9 @@ import com.garvovan.usec.usecservice.AuthenticationResultType;
 import com.garvovan.usec.usecservice.ChangePasswordCredentialType;
 import com.garvovan.usec.usecservice.ChangePasswordResponseType;
 import com.garvovan.usec.usecservice.UserCredentialType;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -200,6 +202,21 @@ public class UsecClientTest {
         // the permissions are cached: the answer no longer needs the service
         service.stop();
         assertTrue(client.isUserAllowedPermission("MENU", "DIALOGUES", "ALERTS", "ALERTS_VIEW"));
+    }
+
+    @Test
+    public void loggingInAgainThenOutLeavesNoThreadRunning() throws InterruptedException {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        UsecClient bob = loggedIn("bob", "bob-pass", 5);
+        bob.login(credential("bob", "bob-pass"));
+        bob.logout();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            // the client's scheduler threads; the service's request threads come and go on their own
+            if (!before.contains(thread) && Arrays.toString(thread.getStackTrace()).contains("ScheduledThreadPoolExecutor")) {
+                thread.join(5000);
+                assertFalse(thread.getName(), thread.isAlive());
+            }
+        }
     }
 
     @Test
