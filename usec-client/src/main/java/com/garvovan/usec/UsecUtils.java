@@ -20,7 +20,7 @@ public class UsecUtils {
 		LocalDateTime utcTsDateTime = utc.toLocalDateTime(); 
 		// The stored wall-clock value is read as UTC and moved to the JVM default zone. For
 		// example, 10:00 becomes 12:00 when the default zone is at +02:00.
-		Instant utcInstant = utcTsDateTime.atOffset(ZoneOffset.ofHours(0)).toInstant();
+		Instant utcInstant = utcTsDateTime.atOffset(ZoneOffset.UTC).toInstant();
 		LocalDateTime localDateTime = LocalDateTime.ofInstant(utcInstant, ZoneId.systemDefault()); 
 		
 		return Timestamp.valueOf(localDateTime);
